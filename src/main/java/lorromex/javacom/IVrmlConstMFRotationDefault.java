@@ -1,0 +1,43 @@
+package lorromex.javacom;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Mirrors IVrmlConstMFRotation method for method, in the same order, so edit both together.
+ */
+public abstract interface IVrmlConstMFRotationDefault extends lorromex.javacom.IVrmlConstMFRotation {
+	/**
+	 * This is the same iid as every other Default interface here, not the rotation interface's own
+	 * iid.
+	 */
+	static final _Guid iid = 
+	new _Guid( 
+	0x00020400,(short)0x0000,(short)0x0000,
+	(byte)0xc0, (byte)0x00,(byte)0x00,(byte)0x00,	(byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46);
+
+	public abstract int GetType(	
+		);
+
+	public abstract IVrmlField Clone();
+
+	public abstract int GetSize(	
+		);
+
+	public abstract void GetValue(	
+			float[] values);	
+
+	public abstract void Get1Value(	
+			int index, 
+			float[] x, 
+			float[] y, 
+			float[] z, 
+			float[] angle);	
+
+	public abstract void Advise(IVrmlEventOutObserver pObserver, Variant userData);
+
+	public abstract void Unadvise(IVrmlEventOutObserver pObserver);
+	
+	public abstract String ToString(
+		);
+}

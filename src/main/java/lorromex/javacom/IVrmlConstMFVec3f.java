@@ -1,0 +1,41 @@
+package lorromex.javacom;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Read-only list of three-component vectors. Get1Value returns x, y and z for one index.
+ */
+public abstract interface IVrmlConstMFVec3f extends lorromex.javacom.IVrmlConstMField {
+	static final _Guid iid = 
+	new _Guid( 
+	0xc3166270,(short)0xaa2e,(short)0x11d0,
+	(byte)0x89, (byte)0x09,(byte)0x00,(byte)0x60,			(byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2c);
+
+	public abstract int GetType(	
+		);
+
+	public abstract IVrmlField Clone();
+
+	public abstract int GetSize(	
+		);
+
+	public abstract void GetValue(	
+			float[] values);	
+
+	/**
+	 * Each component is written to element 0 of its own array.
+	 */
+	public abstract void Get1Value(	
+			int index, 
+			float[] x, 
+			float[] y, 
+			float[] z);	
+
+	public abstract void Advise(IVrmlEventOutObserver pObserver, Variant userData);
+
+	public abstract void Unadvise(IVrmlEventOutObserver pObserver);
+	
+	public abstract String ToString(
+		);
+}

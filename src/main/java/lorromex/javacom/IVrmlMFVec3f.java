@@ -1,0 +1,34 @@
+package lorromex.javacom;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * VRML MultiVec3f type. Coordinates in 3 dimensional space.
+ * 
+ */
+public interface	IVrmlMFVec3f	extends	IVrmlMField	{
+	// {CA50E280-AA2E-11D0-8909-00609729672C}
+  public static final _Guid	iid	= new	_Guid(0xca50e280, (short)0xaa2e, (short)0x11d0, (byte)0x89, (byte)0x09, (byte)0x0, (byte)0x60, (byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2c);
+	public void Advise(IVrmlEventOutObserver o, Variant data);
+	public java.lang.String ToString();
+	public int GetType();
+	public void Unadvise(IVrmlEventOutObserver o);
+	public int GetSize();
+	public IVrmlField Clone();
+	public void Clear();
+	public void GetValue(float[] value);
+	public void SetValue(int size, float[] value);
+	/**
+	 * x, y and z return through three caller-allocated arrays, as Java cannot return several
+	 * floats.
+	 */
+	public void Get1Value(int index, float[] x, float[] y, float[] z);
+	public void Set1Value(int index, float x, float y, float z);
+	public void Delete(int index);
+	public void InsertValue(int index, float x, float y, float z);
+	/**
+	 * Appends one entry of three floats, while InsertValue places it at index instead.
+	 */
+	public void AddValue(float x, float y, float z);
+}

@@ -1,0 +1,28 @@
+package lorromex.javacom;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Field holding one node reference. SetValue and GetValue use IVrmlBaseNode, so script nodes and
+ * other extending interfaces fit, and callers cast the result to reach specific methods.
+ */
+public interface IVrmlSFNode extends IVrmlField
+{
+	// *********************************************************************
+	// Public Constants
+	// *********************************************************************
+	
+	public final static _Guid iid = new _Guid(0xCCBECFD0, (short)0xAA2E, (short)0x11D0, (byte)0x89, (byte)0x09, (byte)0x00, (byte)0x60, (byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2C);
+	
+	// *********************************************************************
+	// Public Methods
+	// *********************************************************************
+	public void Advise(IVrmlEventOutObserver observer, Variant userData);
+	public void Unadvise(IVrmlEventOutObserver observer);
+	public void SetValue(IVrmlBaseNode value);
+	public IVrmlBaseNode GetValue();
+	public String ToString();
+	public int GetType();
+	public IVrmlField Clone();
+}

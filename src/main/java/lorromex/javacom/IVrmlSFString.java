@@ -1,0 +1,29 @@
+package lorromex.javacom;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Single String field. ToString is a separate capitalized method, not Object.toString, so string
+ * concatenation and printing never call it.
+ */
+public interface IVrmlSFString extends IVrmlField
+{
+	// *********************************************************************
+	// Public Constants
+	// *********************************************************************
+	
+	public final static _Guid iid = new _Guid(0xCD579E90, (short)0xAA2E, (short)0x11D0, (byte)0x89, (byte)0x09, (byte)0x00, (byte)0x60, (byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2C);
+	
+	// *********************************************************************
+	// Public Methods
+	// *********************************************************************
+	
+	public void Advise(IVrmlEventOutObserver observer, Variant userData);
+	public void Unadvise(IVrmlEventOutObserver observer);
+	public void SetValue(String value);
+	public String GetValue();
+	public String ToString();
+	public int GetType();
+	public IVrmlField Clone();
+}

@@ -1,0 +1,21 @@
+package lorromex.javacom;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Thin wrapper over a COM object. Every method is native, so its behaviour comes from the COM
+ * class this clsid names.
+ */
+public class VrmlConstSFInt32  implements IUnknown, NoAutoScripting, IVrmlConstSFInt32
+{
+     public static final _Guid clsid = new _Guid( 0xC511B4B0, (short)0xAA2E, (short)0x11D0, (byte)0x89, (byte)0x9,  (byte)0x0, (byte)0x60, (byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2C  );
+     public native void Advise(IVrmlEventOutObserver observer, Variant userData); 
+     public native String ToString() ;
+     public native int GetType() ;
+     public native void Unadvise(IVrmlEventOutObserver observer); 
+     public native int GetValue() ;
+     public native IVrmlField Clone() ;
+}

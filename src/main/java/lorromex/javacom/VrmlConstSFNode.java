@@ -1,0 +1,21 @@
+package lorromex.javacom;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Native wrapper for a constant node field. GetValue returns the node as an IVrmlBaseNode
+ * interface.
+ */
+public class VrmlConstSFNode  implements IUnknown, NoAutoScripting, IVrmlConstSFNode
+{
+     public static final _Guid clsid = new _Guid( 0xC55FA340, (short)0xAA2E, (short)0x11D0, (byte)0x89, (byte)0x9,  (byte)0x0, (byte)0x60, (byte)0x97, (byte)0x29, (byte)0x67, (byte)0x2C  );
+     public native void Advise(IVrmlEventOutObserver observer, Variant userData); 
+     public native String ToString() ;
+     public native int GetType() ;
+     public native void Unadvise(IVrmlEventOutObserver observer); 
+     public native IVrmlBaseNode GetValue() ;
+     public native IVrmlField Clone() ;
+}
