@@ -221,6 +221,7 @@ public class VrmlDriver
                         iscriptloader = new SecurityScriptLoader(baseURL, worldURL, ivrmlbrowser, threadgroup);
                     else
                         iscriptloader = new ScriptLoader(baseURL, worldURL, ivrmlbrowser, threadgroup);
+                classLoaders.put(baseURL, iscriptloader);
                 // Inline bytes, when non-empty, take priority. A null or empty array falls back to
                 // loading by name.
                 if(ivrmlbytearray != null)

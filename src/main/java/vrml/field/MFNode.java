@@ -44,7 +44,7 @@ public class MFNode extends MField {
         
         // Every element of nodes is added, so a null entry throws NullPointerException at
         // getComBaseNode.
-        for(int i=0; i<nodes.length; i++){
+        for(int i=0; i<numNodes; i++){
             BaseNode baseNode = nodes[i];
             tmpArray.AddValue(baseNode.getComBaseNode());
         }
