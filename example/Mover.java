@@ -8,7 +8,8 @@ import vrml.node.Node;
 import vrml.node.Script;
 
 /**
- * The example's Script: moves the box and colors its material by the fraction it gets.
+ * The example's Script: moves the box and colors its material by the fraction it gets, and
+ * turns it green when the box is scaled.
  */
 public class Mover extends Script
 {
@@ -27,6 +28,12 @@ public class Mover extends Script
 
     public void processEvent(Event event)
     {
+        if(event.getName().equals("set_scale"))
+        {
+            System.out.println("Mover: the box is scaled to " + event.getValue() + ", it turns green");
+            color.setValue(0, 1, 0);
+            return;
+        }
         float fraction = ((ConstSFFloat)event.getValue()).getValue();
         count.setValue(count.getValue() + 1);
         System.out.println("Mover: event " + count.getValue() + ", " + event.getName() + " " + fraction);
