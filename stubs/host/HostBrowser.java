@@ -44,7 +44,7 @@ public class HostBrowser implements IVrmlBrowser, IVrmlBrowserInternal, Invocati
     private final IVrmlDriver driver;
     private final JavaSupport support;
     private String worldURL;
-    String description;
+    public String description;
     private List<Object> roots = new ArrayList<Object>();
     private final List<Route> routes = new ArrayList<Route>();
     private final List<HostScriptNode> scripts = new ArrayList<HostScriptNode>();
