@@ -90,16 +90,16 @@ public class ScriptDriver extends Thread
             }
             try
             {
-                if(script == null) { }
-                else if(message instanceof InitializeMessage)
-                    script.initialize();
-                else if(message instanceof ProcessEventMessage)
-                {
-                    ProcessEventMessage event = (ProcessEventMessage)message;
-                    script.processEvent(new Event(event.eventName, event.timeStamp, FieldFactory.makeConstField(event.value)));
-                    script.eventsProcessed();
-                } else
-                    script.shutdown();
+                if(script != null)
+                    if(message instanceof InitializeMessage)
+                        script.initialize();
+                    else if(message instanceof ProcessEventMessage)
+                    {
+                        ProcessEventMessage event = (ProcessEventMessage)message;
+                        script.processEvent(new Event(event.eventName, event.timeStamp, FieldFactory.makeConstField(event.value)));
+                        script.eventsProcessed();
+                    } else
+                        script.shutdown();
             }
             catch(Throwable throwable)
             {
