@@ -21,6 +21,7 @@ import lorromex.javacom.IVrmlMFNode;
 import lorromex.javacom.IVrmlMFString;
 import lorromex.javacom.IVrmlNode;
 import lorromex.javacom.IVrmlObjectFactory;
+import lorromex.javacom.enumFieldType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -247,7 +248,7 @@ public class HostBrowser implements IVrmlBrowser, IVrmlBrowserInternal, Invocati
                 return node;
             for(IVrmlField field : node.fields.values())
             {
-                HostNode found = field.GetType() == 10 || field.GetType() == 11 ? find(FieldValue.of(field).items, name, seen) : null;
+                HostNode found = field.GetType() == enumFieldType.SFNODE || field.GetType() == enumFieldType.MFNODE ? find(FieldValue.of(field).items, name, seen) : null;
                 if(found != null)
                     return found;
             }
