@@ -243,8 +243,11 @@ public class VrmlDriver
             threadgroup.setScriptDriver(scriptdriver);
             scriptdriver.start();
             int id = ((IVrmlProxy)ivrmlscriptnode).Get();
-            // Registered only after a successful start. A repeated id replaces the earlier entry.
+            // Registered only after a successful start. A repeated id replaces the earlier entry,
+            // in the lookup cache too.
             scripts.put(new Integer(id), scriptdriver);
+            if(id == lastScriptID)
+                lastScriptDriver = scriptdriver;
         }
         catch(Throwable throwable)
         {

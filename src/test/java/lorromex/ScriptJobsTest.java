@@ -151,6 +151,26 @@ public class ScriptJobsTest
     }
 
     @Test(timeout = 20000)
+    public void aScriptLoadedAgainForItsNodeGetsTheNodesEvents() throws Exception
+    {
+        TestWorld world = new TestWorld();
+        byte hello[] = world.compile("", "Hello", HELLO);
+        byte other[] = world.compile("", "Other", """
+            public class Other extends vrml.node.Script {
+                public void processEvent(vrml.Event e) { System.out.println("Other " + e.getName()); }
+            }
+            """);
+        IVrmlScriptNode script = (IVrmlScriptNode)world.create("Script { eventIn SFFloat a }");
+        world.driver.LoadScript(world.browser.proxy, "javabc:" + TestWorld.base64(hello), "", "", script, null);
+        world.driver.InitializeScript(script);
+        world.support.awaitJavaDone(script);
+        world.driver.LoadScript(world.browser.proxy, "javabc:" + TestWorld.base64(other), "", "", script, null);
+        world.driver.ProcessEvent(world.browser.proxy, script, "a", 1, (IVrmlConstField)script.GetEventIn("a"));
+        world.support.awaitJavaDone(script);
+        assertEquals(List.of(INITIALIZED, "Other a"), world.lines());
+    }
+
+    @Test(timeout = 20000)
     public void anExceptionFromScriptCodeGoesToTheConsoleAndTheAnswerIsStillSent() throws Exception
     {
         TestWorld world = new TestWorld();
