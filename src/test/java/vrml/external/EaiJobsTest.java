@@ -179,6 +179,12 @@ public class EaiJobsTest
         EventOutMFNode nodes = (EventOutMFNode)out("fMFNode");
         assertEquals(2, nodes.getValue().length);
         assertSame(browser.getNode("B").ImpNode(), nodes.get1Value(1).ImpNode());
+        try
+        {
+            nodes.get1Value(2);
+            throw new AssertionError();
+        }
+        catch(IllegalArgumentException e) { }
         assertArrayEquals(new float[] {0, 1, 0, 1.5f}, ((EventOutSFRotation)out("fSFRotation")).getValue(), 0);
         assertArrayEquals(new float[] {1, 0, 0, 3}, ((EventOutMFRotation)out("fMFRotation")).getValue()[1], 0);
         assertArrayEquals(new float[] {0, 1, 0, 1.5f}, ((EventOutMFRotation)out("fMFRotation")).get1Value(0), 0);

@@ -15,9 +15,9 @@ public class EventOutMFNode extends EventOutMField {
         IVrmlConstMFNode _field = (IVrmlConstMFNode)myField;
         Node nd = new Node(myBrowser);
         try {
-            // A ComException is swallowed, leaving a Node with no implementation node set.
+            // A ComException, for example on this index, becomes IllegalArgumentException.
             nd.SetImpNode((IVrmlNode)(_field.Get1Value(index)));
-        }catch (ComException e) {}
+        }catch (ComException e) {throw new IllegalArgumentException();}
         return nd;
     }
 
@@ -27,8 +27,7 @@ public class EventOutMFNode extends EventOutMField {
         int numElem = _field.GetSize();
         IVrmlConstMFNode _f = (IVrmlConstMFNode)myField;
         Node[] nodes = new Node[numElem];
-        // Each element is fetched through its own get1Value call, so that swallowing applies per
-        // element.
+        // Each element is fetched through its own get1Value call.
         for (int i=0; i<numElem; i++) nodes[i] = get1Value(i);
         return nodes;
     }
