@@ -24,8 +24,9 @@ public class ConstMFVec2f extends ConstMField
 			(IVrmlConstMFVec2f) comField;
 		
 		// The buffer is sized from vec.length rather than from the field, e.g. 5 rows give 10
-		// floats, so vec should have one row per vector in the field.
+		// floats, and is rejected when vec has fewer rows than the field has vectors.
 		float[] vals = new float[ vec.length * 2 ];
+		Validate.checkFloatArraySize("vec2s", vals, mf.GetSize() * 2);
 
     	mf.GetValue(vals);
     	
