@@ -20,15 +20,11 @@ public class ConstMFVec2f extends ConstMField
     */   
     public void getValue( float[][] vec ) 
     {
-    	IVrmlConstMFVec2f mf = 
-			(IVrmlConstMFVec2f) comField;
-		
 		// The buffer is sized from vec.length rather than from the field, e.g. 5 rows give 10
-		// floats, and is rejected when vec has fewer rows than the field has vectors.
+		// floats. getValue(float[]) rejects it when vec has fewer rows than the field has vectors.
 		float[] vals = new float[ vec.length * 2 ];
-		Validate.checkFloatArraySize("vec2s", vals, mf.GetSize() * 2);
 
-    	mf.GetValue(vals);
+    	getValue(vals);
     	
     	ArrayConverter.convert1to2(vals,2,vec);    	
     }
