@@ -118,11 +118,9 @@ public class VrmlDriver
         initConsole();
         if(!checkSecurityManager())
             throw new SecurityException();
-        else
-            return;
     }
 
-        public void Shutdown()
+    public void Shutdown()
     {
     }
 
@@ -165,10 +163,10 @@ public class VrmlDriver
             ScriptThreadGroup threadgroup = new ScriptThreadGroup();
             String className;
             String baseURL;
-            if(scriptURL.startsWith("javabc:"))
+            if(scriptURL.startsWith(JAVABC_MIME))
             {
                 // the class bytes are carried inline, Base64-encoded
-                String encoded = scriptURL.substring("javabc:".length());
+                String encoded = scriptURL.substring(JAVABC_MIME.length());
                 byte classBytes[] = new Base64Decoder(encoded, false).getOutput();
                 // Cuts codeBase back to its directory, keeping the slash: "a/b/x.wrl" becomes
                 // "a/b/". A codeBase without a slash stays whole. The trimmed value also goes to
@@ -181,17 +179,17 @@ public class VrmlDriver
                 else
                     iscriptloader = new ScriptLoader(codeBase, worldURL, ivrmlbrowser, threadgroup);
                 // Defined with no class name supplied.
-                scriptClass = ((IScriptLoader) (iscriptloader)).define(null, classBytes, classBytes.length);
+                scriptClass = iscriptloader.define(null, classBytes, classBytes.length);
             } else
             {
-                if(scriptURL.startsWith("java:"))
+                if(scriptURL.startsWith(JAVA_MIME))
                 {
                     int index = scriptURL.lastIndexOf(':');
                     className = scriptURL.substring(index + 1);
                     scriptURL = scriptURL.substring(0, index);
-                    baseURL = scriptURL.substring("java:".length());
+                    baseURL = scriptURL.substring(JAVA_MIME.length());
                 } else
-                if(scriptURL.startsWith("data:"))
+                if(scriptURL.startsWith(DATA_MIME))
                 {
                     baseURL = worldURL;
                     className = null;
@@ -229,10 +227,10 @@ public class VrmlDriver
                     bytes = new byte[ivrmlbytearray.GetSize()];
                     ivrmlbytearray.GetValue(bytes);
                     if(bytes.length > 0)
-                        scriptClass = ((IScriptLoader) (iscriptloader)).define(className, bytes, bytes.length);
+                        scriptClass = iscriptloader.define(className, bytes, bytes.length);
                 }
                 if(scriptClass == null)
-                    scriptClass = ((IScriptLoader) (iscriptloader)).loadClass(className, true);
+                    scriptClass = iscriptloader.loadClass(className, true);
             }
             // Thrown so a missing class is reported through the catch below.
             if(scriptClass == null)
@@ -281,14 +279,9 @@ public class VrmlDriver
         ProcessEventMessage processeventmessage = new ProcessEventMessage(ivrmlbrowser, ivrmlscriptnode, eventName, timestamp, ivrmlconstfield);
         ScriptDriver scriptdriver = findScriptDriver(ivrmlscriptnode);
         if(scriptdriver == null)
-        {
             sendJavaDone(ivrmlscriptnode);
-            return;
-        } else
-        {
+        else
             scriptdriver.sendMsg(processeventmessage);
-            return;
-        }
     }
 
     /**
@@ -309,11 +302,11 @@ public class VrmlDriver
         }
     }
 
-        /**
-         * Single-entry cache in front of the table. Only hits are cached; misses and
-         * non-ScriptDriver entries return null.
-         */
-        private ScriptDriver findScriptDriver(IVrmlScriptNode ivrmlscriptnode)
+    /**
+     * Single-entry cache in front of the table. Only hits are cached; misses and
+     * non-ScriptDriver entries return null.
+     */
+    private ScriptDriver findScriptDriver(IVrmlScriptNode ivrmlscriptnode)
     {
         int id = ((IVrmlProxy)ivrmlscriptnode).Get();
         if(id == lastScriptID)
@@ -339,10 +332,10 @@ public class VrmlDriver
         return msjava20;
     }
 
-        /**
-         * Unknown nodes are answered at once with sendJavaDone.
-         */
-        public void InitializeScript(IVrmlScriptNode ivrmlscriptnode)
+    /**
+     * Unknown nodes are answered at once with sendJavaDone.
+     */
+    public void InitializeScript(IVrmlScriptNode ivrmlscriptnode)
     {
         ScriptDriver scriptdriver = findScriptDriver(ivrmlscriptnode);
         if(scriptdriver == null)
@@ -373,10 +366,10 @@ public class VrmlDriver
         }
     }
 
-      public void javaConsoleTrace(String message)
+    public void javaConsoleTrace(String message)
     {
         support.JavaConsoleTrace(message);
-    } 
+    }
 
     public void sendShutdownDone(IVrmlScriptNode ivrmlscriptnode)
     {
@@ -389,13 +382,12 @@ public class VrmlDriver
     private void initConsole()
     {
         JavaSystem.setSystemOut(System.out);
-        PrintStream printstream = new PrintStream(new JavaConsoleStream());
-        consoleStream = printstream;
+        consoleStream = new PrintStream(new JavaConsoleStream());
         ISetConsole isetconsole;
         if(msjava20)
             isetconsole = new SetConsole20();
         else
             isetconsole = new SetConsole10();
-        isetconsole.set(printstream);
+        isetconsole.set(consoleStream);
     }
 }
