@@ -10,6 +10,7 @@ import com.ms.com.Variant;
 import lorromex.javacom.IVrmlConstField;
 import lorromex.javacom.IVrmlEventOutObserver;
 import lorromex.javacom.IVrmlField;
+import lorromex.javacom.enumFieldType;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -107,7 +108,7 @@ public class FieldValue implements InvocationHandler
     /** One item made of the arguments of SetValue, Set1Value, InsertValue or AddValue. */
     private Object item(Object args[], int from)
     {
-        if(type == 2)
+        if(type == enumFieldType.SFIMAGE)
             return new Object[] {args[0], args[1], args[2], ((byte[])args[3]).clone()};
         if(width() == 1)
             return args[from];

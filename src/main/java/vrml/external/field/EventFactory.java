@@ -3,6 +3,7 @@ package vrml.external.field;
 import lorromex.javacom.IVrmlBrowser;
 import lorromex.javacom.IVrmlConstField;
 import lorromex.javacom.IVrmlField;
+import lorromex.javacom.enumFieldType;
 
 public final class EventFactory {
   public EventFactory() {
@@ -13,63 +14,63 @@ public final class EventFactory {
   {
       EventOut eOut = null;
 
-      switch (((IVrmlField)myField).GetType())
+      switch (myField.GetType())
       {
-	case 1:
+	case enumFieldType.SFBOOL:
 	    eOut = new EventOutSFBool();
 	    break;
-	case 2:
+	case enumFieldType.SFIMAGE:
 	    eOut = new EventOutSFImage();
 	    break;
-	case 3:
+	case enumFieldType.SFTIME:
 	    eOut = new EventOutSFTime();
 	    break;
-	case 4:
+	case enumFieldType.SFCOLOR:
 	    eOut = new EventOutSFColor();
 	    break;
-	case 5:
+	case enumFieldType.MFCOLOR:
 	    eOut = new EventOutMFColor();
 	    break;
-	case 6:
+	case enumFieldType.SFFLOAT:
 	    eOut = new EventOutSFFloat();
 	    break;
-	case 7:
+	case enumFieldType.MFFLOAT:
 	    eOut = new EventOutMFFloat();
 	    break;
-	case 8:
+	case enumFieldType.SFINT32:
 	    eOut = new EventOutSFInt32();
 	    break;
-	case 9:
+	case enumFieldType.MFINT32:
 	    eOut = new EventOutMFInt32();
 	    break;
-	case 10:
+	case enumFieldType.SFNODE:
 	    eOut = new EventOutSFNode(browser);
 	    break;
-	case 11:
+	case enumFieldType.MFNODE:
 	    eOut = new EventOutMFNode(browser);
 	    break;
-	case 12:
+	case enumFieldType.SFROTATION:
 	    eOut = new EventOutSFRotation();
 	    break;
-	case 13:
+	case enumFieldType.MFROTATION:
 	    eOut = new EventOutMFRotation();
 	    break;
-	case 14:
+	case enumFieldType.SFSTRING:
 	    eOut = new EventOutSFString();
 	    break;
-	case 15:
+	case enumFieldType.MFSTRING:
 	    eOut = new EventOutMFString();
 	    break;
-	case 16:
+	case enumFieldType.SFVEC2F:
 	    eOut = new EventOutSFVec2f();
 	    break;
-	case 17:
+	case enumFieldType.MFVEC2F:
 	    eOut = new EventOutMFVec2f();
 	    break;
-	case 18:
+	case enumFieldType.SFVEC3F:
 	    eOut = new EventOutSFVec3f();
 	    break;
-	case 19:
+	case enumFieldType.MFVEC3F:
 	    eOut = new EventOutMFVec3f();
       }
       if (eOut != null)
@@ -87,61 +88,61 @@ public final class EventFactory {
       try {
       switch (myField.GetType())
       {
-      case 1:
+      case enumFieldType.SFBOOL:
 	  eIn = new EventInSFBool(browser);
 	  break;
-      case 2:
+      case enumFieldType.SFIMAGE:
 	  eIn = new EventInSFImage(browser);
 	  break;
-      case 3:
+      case enumFieldType.SFTIME:
 	  eIn = new EventInSFTime(browser);
 	  break;
-      case 4:
+      case enumFieldType.SFCOLOR:
 	  eIn = new EventInSFColor(browser);
 	  break;
-      case 5:
+      case enumFieldType.MFCOLOR:
 	  eIn = new EventInMFColor(browser);
 	  break;
-      case 6:
+      case enumFieldType.SFFLOAT:
 	  eIn = new EventInSFFloat(browser);
 	  break;
-      case 7:
+      case enumFieldType.MFFLOAT:
 	  eIn = new EventInMFFloat(browser);
 	  break;
-      case 8:
+      case enumFieldType.SFINT32:
 	  eIn = new EventInSFInt32(browser);
 	  break;
-      case 9:
+      case enumFieldType.MFINT32:
 	  eIn = new EventInMFInt32(browser);
 	  break;
-      case 10:
+      case enumFieldType.SFNODE:
 	  eIn = new EventInSFNode(browser);
 	  break;
-      case 11:
+      case enumFieldType.MFNODE:
 	  eIn = new EventInMFNode(browser);
 	  break;
-      case 12:
+      case enumFieldType.SFROTATION:
 	  eIn = new EventInSFRotation(browser);
 	  break;
-      case 13:
+      case enumFieldType.MFROTATION:
 	  eIn = new EventInMFRotation(browser);
 	  break;
-      case 14:
+      case enumFieldType.SFSTRING:
 	  eIn = new EventInSFString(browser);
 	  break;
-      case 15:
+      case enumFieldType.MFSTRING:
 	  eIn = new EventInMFString(browser);
 	  break;
-      case 16:
+      case enumFieldType.SFVEC2F:
 	  eIn = new EventInSFVec2f(browser);
 	  break;
-      case 17:
+      case enumFieldType.MFVEC2F:
 	  eIn = new EventInMFVec2f(browser);
 	  break;
-      case 18:
+      case enumFieldType.SFVEC3F:
 	  eIn = new EventInSFVec3f(browser);
 	  break;
-      case 19:
+      case enumFieldType.MFVEC3F:
 	  eIn = new EventInMFVec3f(browser);
      }
       }

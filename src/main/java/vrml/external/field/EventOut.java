@@ -3,7 +3,6 @@ package vrml.external.field;
 import com.ms.com.Variant;
 
 import lorromex.javacom.IVrmlConstField;
-import lorromex.javacom.IVrmlField;
 
 import java.util.Vector;
 
@@ -24,12 +23,12 @@ public class EventOut {
             // A new target gets one proxy advised on the field, and the target itself, not the
             // proxy, is recorded.
             ObserverProxy proxy = new ObserverProxy(target,this,userData);
-            ((IVrmlField)myField).Advise(proxy, new Variant(null));
+            myField.Advise(proxy, new Variant(null));
             myRequests.addElement(target);
         }
     }
 //GetType
-    public int getType() {return ((IVrmlField)myField).GetType();}
+    public int getType() {return myField.GetType();}
 
 // Master field
     protected IVrmlConstField myField;
