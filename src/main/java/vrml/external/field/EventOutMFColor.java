@@ -9,7 +9,7 @@ public class EventOutMFColor extends EventOutMField {
         int numElems = getSize();
         // Three floats per color: two colors fill six, and color 1 sits at indices 3 to 5.
         float[] colors = new float[numElems*3];
-        ((IVrmlConstMFColor)myField).GetValue(colors);
+        _field.GetValue(colors);
         // Each row is a new array, so the flat buffer is not shared with callers.
         float[][] vec = new float[numElems][];
         for (int i=0; i<numElems; i++) {

@@ -1,7 +1,6 @@
 package vrml.external.field;
 
 import lorromex.javacom.IVrmlConstMFFloat;
-import lorromex.javacom.IVrmlConstMField;
 
 public class EventOutMFFloat extends EventOutMField {
 //getValue
@@ -9,9 +8,9 @@ public class EventOutMFFloat extends EventOutMField {
         IVrmlConstMFFloat _field =(IVrmlConstMFFloat)myField;
         // The buffer is sized from the field's size at call time, so an empty field gives an empty
         // array.
-        int numFloat = ((IVrmlConstMField)_field).GetSize();
+        int numFloat = _field.GetSize();
         float[] num = new float[numFloat];
-        ((IVrmlConstMFFloat)_field).GetValue(num);
+        _field.GetValue(num);
         return num;
     }
 

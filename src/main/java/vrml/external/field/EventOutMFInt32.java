@@ -1,14 +1,13 @@
 package vrml.external.field;
 
 import lorromex.javacom.IVrmlConstMFInt32;
-import lorromex.javacom.IVrmlConstMField;
 
 public class EventOutMFInt32 extends EventOutMField {
 // getValue
     public int[] getValue(){
         IVrmlConstMFInt32 _field = (IVrmlConstMFInt32)myField;
         // Sized from GetSize at call time; an empty field yields an empty array.
-        int[] nums = new int[((IVrmlConstMField)_field).GetSize()];
+        int[] nums = new int[_field.GetSize()];
         _field.GetValue(nums);
         return nums;
     }

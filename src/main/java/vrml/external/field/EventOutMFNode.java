@@ -25,7 +25,6 @@ public class EventOutMFNode extends EventOutMField {
     public Node[] getValue() {
         IVrmlConstMField _field = (IVrmlConstMField)myField;
         int numElem = _field.GetSize();
-        IVrmlConstMFNode _f = (IVrmlConstMFNode)myField;
         Node[] nodes = new Node[numElem];
         // Each element is fetched through its own get1Value call.
         for (int i=0; i<numElem; i++) nodes[i] = get1Value(i);

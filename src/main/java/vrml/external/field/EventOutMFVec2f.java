@@ -10,7 +10,7 @@ public class EventOutMFVec2f extends EventOutMField {
         int numElem = getSize();
         // Two floats per vector: three vectors fill six, and vector 2 sits at indices 4 and 5.
         float[] vectors = new float[numElem*numVal];
-        ((IVrmlConstMFVec2f)myField).GetValue(vectors);
+        _field.GetValue(vectors);
         float[][] vec = new float[numElem][];
         for (int i=0; i<numElem; i++) {
             float[] aVec = new float[numVal];

@@ -12,7 +12,7 @@ public class EventOutMFVec3f extends EventOutMField {
         int numElem = ((IVrmlConstMField)myField).GetSize();
         // Three floats per vector: two vectors fill six, and vector 1 sits at indices 3 to 5.
         float[] vectors = new float[numElem*numVal];
-        ((IVrmlConstMFVec3f)myField).GetValue(vectors);
+        _field.GetValue(vectors);
         float[][] vec = new float[numElem][];
         for (int i=0; i<numElem; i++) {
             float[] aVec = new float[numVal];
