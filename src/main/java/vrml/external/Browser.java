@@ -10,7 +10,6 @@ import com.ms.com._Guid;
 import lorromex.javacom.IVrmlBrowser;
 import lorromex.javacom.IVrmlBrowserInternal;
 import lorromex.javacom.IVrmlConstMFNode;
-import lorromex.javacom.IVrmlConstMField;
 import lorromex.javacom.IVrmlMFNode;
 import lorromex.javacom.IVrmlMFString;
 import lorromex.javacom.IVrmlNode;
@@ -124,11 +123,9 @@ public class Browser {
 	    if (iwv == null)
 		return null;
 	}
-	IVrmlBrowser ivrmlbr = null;
-	ivrmlbr = iwv.GetBrowser();
-	Browser bisco = new Browser();
-	bisco.myBrowser = ivrmlbr;
-	return bisco;
+	Browser browser = new Browser();
+	browser.myBrowser = iwv.GetBrowser();
+	return browser;
     }
 
     /**
@@ -145,11 +142,9 @@ public class Browser {
 	    if (iwv == null)
 		return null;
 	}
-	IVrmlBrowser ivrmlbr = null;
-	ivrmlbr = iwv.GetBrowser();
-	Browser bisc = new Browser();
-	bisc.myBrowser = ivrmlbr;
-	return bisc;
+	Browser browser = new Browser();
+	browser.myBrowser = iwv.GetBrowser();
+	return browser;
     }
 
     public String getWorldURL() {
@@ -202,7 +197,7 @@ public class Browser {
 	{
 	    throw new InvalidVrmlException();
 	}
-	int num =  ((IVrmlConstMField)list).GetSize();
+	int num = list.GetSize();
 	int i;
 	Node[] nodes = new Node[num];
 	for (i=0; i<num; i++)
@@ -238,19 +233,19 @@ public class Browser {
 	isp.QueryService(SID_SContainerDispatch, IID_IDispatch, services);
 	Variant appletsobj = Dispatch.get(services[0], "applets");
 	int nelem = Dispatch.get(appletsobj, "length").toInt();
-	Object inttr;
+	Object item;
 	// Applets are searched before embeds; the first IWorldView in either collection is returned.
 	for (int i=0; i < nelem; i++) {
-	  inttr = Dispatch.call(appletsobj, "item", new Integer(i), null).toObject();
-	  if (inttr instanceof IWorldView)
-	    return (IWorldView)inttr;
+	  item = Dispatch.call(appletsobj, "item", new Integer(i), null).toObject();
+	  if (item instanceof IWorldView)
+	    return (IWorldView)item;
 	}
-	Variant eleobj = Dispatch.get(services[0], "embeds");
-	nelem = Dispatch.get(eleobj, "length").toInt();
+	Variant embedsobj = Dispatch.get(services[0], "embeds");
+	nelem = Dispatch.get(embedsobj, "length").toInt();
 	for (int i=0; i < nelem; i++) {
-	  inttr = Dispatch.call(eleobj, "item", new Integer(i), null).toObject();
-	  if (inttr instanceof IWorldView)
-	    return (IWorldView)inttr;
+	  item = Dispatch.call(embedsobj, "item", new Integer(i), null).toObject();
+	  if (item instanceof IWorldView)
+	    return (IWorldView)item;
 	}
       } catch (Exception ex) {
 	ex.printStackTrace();
