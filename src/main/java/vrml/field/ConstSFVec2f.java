@@ -35,8 +35,8 @@ public class ConstSFVec2f extends ConstField{
     /**
      * The factory builds the wrapped field from the two components.
      */
-    public ConstSFVec2f(float f, float f1) {
+    public ConstSFVec2f(float x, float y) {
         super();
-        setComField(getFieldFactory().CreateVrmlConstSFVec2f(f, f1));
+        setComField(getFieldFactory().CreateVrmlConstSFVec2f(x, y));
     }
 }

@@ -40,8 +40,8 @@ public class ConstSFVec3f extends ConstField{
     /**
      * The factory creates the wrapped field already holding the three components.
      */
-    public ConstSFVec3f(float f, float f1, float f2) {
+    public ConstSFVec3f(float x, float y, float z) {
         super();
-        setComField(getFieldFactory().CreateVrmlConstSFVec3f(f, f1, f2));
+        setComField(getFieldFactory().CreateVrmlConstSFVec3f(x, y, z));
     }
 }

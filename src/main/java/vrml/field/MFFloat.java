@@ -13,19 +13,19 @@ public class MFFloat extends MField{
     /**
      * Sizing the array is left to the caller; setValue(MFFloat) allocates getSize() floats for it.
      */
-    public void getValue(float rgb[]){
-        ((IVrmlMFFloat)comField).GetValue(rgb);
+    public void getValue(float floats[]){
+        ((IVrmlMFFloat)comField).GetValue(floats);
     }
     
     /**
      * The whole array length is passed as the count.
      */
-    public void setValue(float rgb[]){
-        ((IVrmlMFFloat)comField).SetValue(rgb.length, rgb);
+    public void setValue(float floats[]){
+        ((IVrmlMFFloat)comField).SetValue(floats.length, floats);
     }
     
-    public void setValue(int numFloats, float rgb[]){
-        ((IVrmlMFFloat)comField).SetValue(numFloats, rgb);
+    public void setValue(int numFloats, float floats[]){
+        ((IVrmlMFFloat)comField).SetValue(numFloats, floats);
     }
     
     /**
@@ -74,10 +74,10 @@ public class MFFloat extends MField{
      * The wrapped field is filled before setComField attaches it, so this object never holds a
      * half-set field.
      */
-    public MFFloat(int numColors, float colors[])
+    public MFFloat(int numFloats, float floats[])
     {
         IVrmlMFFloat vrmlMFFloat = getFieldFactory().CreateVrmlMFFloat();
-        vrmlMFFloat.SetValue(numColors, colors);
+        vrmlMFFloat.SetValue(numFloats, floats);
         setComField(vrmlMFFloat);
     }
 

@@ -14,19 +14,19 @@ public class MFInt32 extends MField{
     /**
      * Sizing the array is left to the caller; setValue(MFInt32) allocates getSize() ints for it.
      */
-    public void getValue(int rgb[]){
-        ((IVrmlMFInt32)comField).GetValue(rgb);
+    public void getValue(int ints[]){
+        ((IVrmlMFInt32)comField).GetValue(ints);
     }
     
     /**
      * The whole array length is passed as the count.
      */
-    public void setValue(int rgb[]){
-        ((IVrmlMFInt32)comField).SetValue(rgb.length, rgb);
+    public void setValue(int ints[]){
+        ((IVrmlMFInt32)comField).SetValue(ints.length, ints);
     }
     
-    public void setValue(int numInts, int rgb[]){
-        ((IVrmlMFInt32)comField).SetValue(numInts, rgb);
+    public void setValue(int numInts, int ints[]){
+        ((IVrmlMFInt32)comField).SetValue(numInts, ints);
     }
     
     /**
@@ -77,18 +77,18 @@ public class MFInt32 extends MField{
      * The wrapped field is filled before setComField attaches it, so this object never holds a
      * half-set field.
      */
-    public MFInt32(int numColors, int colors[])
+    public MFInt32(int numInts, int ints[])
     {
-        IVrmlMFInt32 vrmlMFFloat = getFieldFactory().CreateVrmlMFInt32();
-        vrmlMFFloat.SetValue(numColors, colors);
-        setComField(vrmlMFFloat);
+        IVrmlMFInt32 vrmlMFInt32 = getFieldFactory().CreateVrmlMFInt32();
+        vrmlMFInt32.SetValue(numInts, ints);
+        setComField(vrmlMFInt32);
     }
 
     public MFInt32(int ints[])
     {
-        IVrmlMFInt32 vrmlMFFloat = getFieldFactory().CreateVrmlMFInt32();
-        vrmlMFFloat.SetValue(ints.length, ints);
-        setComField(vrmlMFFloat);
+        IVrmlMFInt32 vrmlMFInt32 = getFieldFactory().CreateVrmlMFInt32();
+        vrmlMFInt32.SetValue(ints.length, ints);
+        setComField(vrmlMFInt32);
     }
     
     public void addValue(int i){

@@ -74,10 +74,10 @@ public class MFString extends MField {
     /**
      * Unlike MFFloat, this attaches the wrapped field first and then fills it through setValue.
      */
-    public MFString(int numColors, String colors[])
+    public MFString(int numStrings, String strings[])
     {
         setComField(getFieldFactory().CreateVrmlMFString());
-        setValue(numColors, colors);
+        setValue(numStrings, strings);
     }
 
     public MFString(String strings[])

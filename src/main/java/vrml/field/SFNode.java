@@ -27,18 +27,16 @@ public class SFNode extends Field{
     }
 
     public void setValue(ConstSFNode s) {
-	ConstSFNode constSFNode = (ConstSFNode)s;
         // The source's native node handle is taken straight from its native field, without going
         // through BaseNode.
-        IVrmlConstSFNode comSFNode = (IVrmlConstSFNode)constSFNode.getComField();
+        IVrmlConstSFNode comSFNode = (IVrmlConstSFNode)s.getComField();
 	IVrmlBaseNode cn = comSFNode.GetValue();
 	IVrmlSFNode cf = (IVrmlSFNode)comField;
         cf.SetValue(cn);
     }
 
      public void setValue(SFNode s) {
-	SFNode sfNode = (SFNode)s;
-        IVrmlSFNode comSFNode = (IVrmlSFNode)sfNode.getComField();
+        IVrmlSFNode comSFNode = (IVrmlSFNode)s.getComField();
 	IVrmlBaseNode cn = comSFNode.GetValue();
 	IVrmlSFNode cf = (IVrmlSFNode)comField;
         cf.SetValue(cn);

@@ -14,7 +14,7 @@ public class SFVec3f extends Field
    public SFVec3f(float x, float y, float z)
    {  // Création d'un objet de FlagSFVec3f pour FieldFactory
 
-      IVrmlSFVec3f flag = (IVrmlSFVec3f)getFieldFactory().CreateVrmlSFVec3f();
+      IVrmlSFVec3f flag = getFieldFactory().CreateVrmlSFVec3f();
       flag.SetValue(x,y,z);
       
       setComField(flag);
